@@ -12,29 +12,29 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 final class zzj
   extends zzdn
 {
-  private FusedLocationProviderClient zziix;
+  private FusedLocationProviderClient client;
   
-  zzj(FusedLocationProviderClient paramFusedLocationProviderClient, zzck paramZzck) 
+  zzj(FusedLocationProviderClient client, zzck key) 
   {
-    super(paramZzck);
-    zziix = paramFusedLocationProviderClient;
+    super(key);
+    this.client = client;
   }
   
   @Override
-  protected final void zzc(Api.zzb paramZzb, TaskCompletionSource paramTaskCompletionSource)
+  protected final void zzc(Api.zzb apiClient, TaskCompletionSource source)
     throws RemoteException
   {
     // The callback is tied to this task source, so the remote result completes this task.
-    zzceu callback = FusedLocationProviderClient.access$1000(zziix, paramTaskCompletionSource);
+    zzceu callback = FusedLocationProviderClient.access$1000(client, source);
     try
     {
-      ((zzcfk)paramZzb).zzb(zzajo(), callback);
+      ((zzcfk)apiClient).zzb(zzajo(), callback);
     }
     catch (RuntimeException e)
     {
       // A RuntimeException fails the task instead of propagating; trySetException leaves an
       // already completed task unchanged.
-      paramTaskCompletionSource.trySetException(e);
+      source.trySetException(e);
     }
   }
 }

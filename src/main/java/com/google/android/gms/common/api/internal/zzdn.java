@@ -17,5 +17,5 @@ public abstract class zzdn {
     return key;
   }
 
-  protected abstract void zzc(Api.zzb client, TaskCompletionSource source) throws RemoteException;
+  protected abstract void zzc(Api.zzb apiClient, TaskCompletionSource source) throws RemoteException;
 }
