@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class FusedLocationProviderClient {
 
-  static zzceu access$1000(FusedLocationProviderClient client, TaskCompletionSource source) {
+  static zzceu removalCallback(FusedLocationProviderClient client, TaskCompletionSource source) {
     return source::complete;
   }
 }

@@ -25,7 +25,7 @@ final class zzj
     throws RemoteException
   {
     // The callback is tied to this task source, so the remote result completes this task.
-    zzceu callback = FusedLocationProviderClient.access$1000(client, source);
+    zzceu callback = FusedLocationProviderClient.removalCallback(client, source);
     try
     {
       ((zzcfk)apiClient).zzb(zzajo(), callback);
